@@ -32,12 +32,12 @@ public class MySQLColumnEndpoint extends AbstractLazyTableFieldEndpoint {
         String oldDefaultValue = this.getDefaultValue();
         String defaultValue = oldDefaultValue;
         // Quoted unless it already starts with a quote or matches a listed special function,
-        // ignoring case: abc becomes 'abc'.
+        // ignoring case: abc becomes 'abc', and an apostrophe inside is doubled.
         if (ObjectUtils.isNotEmpty(defaultValue)
                 && (!defaultValue.startsWith("'"))
                 && !MySQLSourceAdvancedTargetAbstract.specialFunction.stream().anyMatch(functionString -> functionString.equalsIgnoreCase(oldDefaultValue))
         ) {
-            defaultValue = "'" + defaultValue + "'";
+            defaultValue = "'" + defaultValue.replace("'", "''") + "'";
         }
 
         // Names already starting with a backtick are kept; others are wrapped in backticks.
@@ -45,7 +45,7 @@ public class MySQLColumnEndpoint extends AbstractLazyTableFieldEndpoint {
         return (columnName.startsWith("`") ? (columnName + " ") : ("`" + this.getColumnName() + "` "))
                 + this.getColumnType() + " " + (this.isNotNull() ? " not null " : " ")
                 + (ObjectUtils.isEmpty(defaultValue) ? " " : (" DEFAULT " + defaultValue + " ")) + " "
-                + extra +  " COMMENT '" + this.getComment() + "'";
+                + extra +  " COMMENT '" + String.valueOf(this.getComment()).replace("'", "''") + "'";
 
     }
 

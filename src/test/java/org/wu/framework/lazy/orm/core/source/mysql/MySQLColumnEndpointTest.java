@@ -26,6 +26,10 @@ class MySQLColumnEndpointTest {
         MySQLColumnEndpoint emptyDefault = new MySQLColumnEndpoint();
         emptyDefault.setColumnName("note").setClazz(String.class).setDefaultValue("");
         assertEquals("`note` varchar(255)     COMMENT ''", emptyDefault.columnSQL());
+
+        MySQLColumnEndpoint apostrophes = new MySQLColumnEndpoint();
+        apostrophes.setColumnName("owner").setColumnType("varchar(64)").setDefaultValue("O'Brien").setComment("the owner's name");
+        assertEquals("`owner` varchar(64)   DEFAULT 'O''Brien'   COMMENT 'the owner''s name'", apostrophes.columnSQL());
     }
 
     @Test
