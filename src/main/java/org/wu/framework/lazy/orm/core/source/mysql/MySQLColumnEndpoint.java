@@ -24,8 +24,7 @@ public class MySQLColumnEndpoint extends AbstractLazyTableFieldEndpoint {
         // Only an all-upper or all-lower marker prefix triggers this; the whole value is
         // upper-cased and the marker removed.
         if (ObjectUtils.isNotEmpty(extra) && (extra.startsWith("DEFAULT_GENERATED") || extra.startsWith("default_generated"))) {
-            String extraUpperCase = extra.toUpperCase();
-            extra = extraUpperCase.replaceAll("DEFAULT_GENERATED", "");
+            extra = extra.toUpperCase().replaceAll("DEFAULT_GENERATED", "");
         }
 
         // 对于带引号的字符串需要校验一下避免重复加引号
